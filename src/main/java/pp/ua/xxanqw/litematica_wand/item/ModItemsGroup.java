@@ -1,6 +1,5 @@
 package pp.ua.xxanqw.litematica_wand.item;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_7706;
 
@@ -13,7 +12,7 @@ public class ModItemsGroup {
         // The lambda runs whenever entries for class_7706.field_41060 are built, not at
         // registration, so ModItems.WAND must already exist by then.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-                .register((final FabricItemGroupEntries entries) -> {
+                .register(entries -> {
                     entries.method_45421(ModItems.WAND);
                 });
     }
